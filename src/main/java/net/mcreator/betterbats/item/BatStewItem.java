@@ -1,0 +1,10 @@
+package net.mcreator.betterbats.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BatStewItem extends Item {
+	public BatStewItem() {
+		super(new Item.Properties().stacksTo(1).food((new FoodProperties.Builder()).nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

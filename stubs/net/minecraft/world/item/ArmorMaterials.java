@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class ArmorMaterials {
+	public static final net.minecraft.core.Holder<ArmorMaterial> LEATHER = net.minecraft.core.Holder.direct(new ArmorMaterial());
+}
