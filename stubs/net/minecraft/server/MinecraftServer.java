@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 public class MinecraftServer {
 	public ServerAdvancementManager getAdvancements() { return new ServerAdvancementManager(); }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.resources.ResourceLocation;
 public class Registries {
-	public static final ResourceLocation SOUND_EVENT = ResourceLocation.parse("sound_event"), MOB_EFFECT = ResourceLocation.parse("mob_effect"), CREATIVE_MODE_TAB = ResourceLocation.parse("creative_mode_tab");
+	public static final String SOUND_EVENT = "sound_event", MOB_EFFECT = "mob_effect", CREATIVE_MODE_TAB = "creative_mode_tab";
 }

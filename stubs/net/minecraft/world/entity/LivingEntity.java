@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -10,7 +10,7 @@ public class LivingEntity extends Entity {
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.effect().value(), effect); return true; }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public boolean isFallFlying() { return fallFlying; }
 	public void startFallFlying() { fallFlying = true; }

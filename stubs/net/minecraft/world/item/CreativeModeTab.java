@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator displayItems;
@@ -14,10 +13,9 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
-		displayItems.accept(null, item -> items.add(item.asItem()));
+		displayItems.accept(null, items::add);
 		return items;
 	}
-	public interface Output { void accept(ItemLike item); }
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public record ItemDisplayParameters() {}
+	public interface Output { void accept(Item item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

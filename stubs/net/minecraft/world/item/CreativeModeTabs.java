@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
-	public static final ResourceLocation FOOD_AND_DRINKS = ResourceLocation.parse("food_and_drinks"), COMBAT = ResourceLocation.parse("combat");
+	public static final String FOOD_AND_DRINKS = "food_and_drinks", COMBAT = "combat";
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {}
-	public Item asItem() { return this; }
 	public String toString() { return getClass().getSimpleName(); }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}

@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-public interface ItemLike {
-	net.minecraft.world.item.Item asItem();
-}
+public interface ItemLike {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;

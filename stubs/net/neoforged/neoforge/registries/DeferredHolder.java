@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, Supplier<T> {

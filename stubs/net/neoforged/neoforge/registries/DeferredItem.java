@@ -1,7 +1,5 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
 	DeferredItem(java.util.function.Supplier<? extends T> supplier) { super(supplier); }
-	public Item asItem() { return get(); }
 }

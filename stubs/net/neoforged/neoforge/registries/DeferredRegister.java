@@ -1,11 +1,11 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 public class DeferredRegister<T> {
 	List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceLocation registry, String namespace) { return new DeferredRegister<>(); }
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
 	public static Items createItems(String namespace) { return new Items(); }
 	public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) { return add(new DeferredHolder<>(supplier)); }
 	<H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
